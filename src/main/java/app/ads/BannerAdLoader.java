@@ -11,7 +11,6 @@ import com.mv.telugu.ramadasu.keerthanalu.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
 
 public class BannerAdLoader {
 
@@ -40,7 +39,7 @@ public class BannerAdLoader {
     }
 
     public void loadBanner(RelativeLayout adLoaderLayout) {
-        BaseAdView adView = new AdView(context);
+        AdView adView = new AdView(context);
 
         adView.setAdUnitId(context.getString(R.string.banner_ad_unit_id));
 
