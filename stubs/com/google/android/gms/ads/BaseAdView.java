@@ -1,9 +1,0 @@
-// Google Mobile Ads SDK stand-in.
-package com.google.android.gms.ads;
-
-public class BaseAdView extends android.view.View {
-    public BaseAdView(android.content.Context context) { super(context); }
-    public void setAdUnitId(String id) {}
-    public void setAdSize(AdSize size) {}
-    public void loadAd(AdRequest request) {}
-}
